@@ -1,0 +1,5 @@
+// Stand-in for Tinkers' Construct's tool.
+package slimeknights.tconstruct.library.tools.nbt;
+
+public interface IModifierToolStack {
+}
