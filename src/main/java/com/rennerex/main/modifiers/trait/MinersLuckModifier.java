@@ -28,9 +28,8 @@ public class MinersLuckModifier extends Modifier {
         BlockPos block = context.getPos();
         boolean isEffective = context.isEffective();
 
-        // Only effective harvests qualify, and only while the value read from the player's world
-        // is at most 50.
-        if (isEffective && player.func_130014_f_().func_217301_I() <= 50) {
+        // Only effective harvests qualify, and only while the player stands at height 50 or below.
+        if (isEffective && player.func_226278_cu_() <= 50) {
 
             // Chance rises by 0.001 per level: level 3 gives 0.003, roughly one drop per 333
             // breaks. Items spawn at the block's corner.
