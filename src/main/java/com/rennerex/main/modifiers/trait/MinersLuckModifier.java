@@ -45,7 +45,8 @@ public class MinersLuckModifier extends Modifier {
         if (!world.field_72995_K) {
             if (RANDOM.nextFloat() < chance) {
                 // Once the chance roll succeeds, each of the four stacks is equally likely.
-                switch (RANDOM.nextInt(4)) {
+                int rand = RANDOM.nextInt(4);
+                switch (rand) {
                     case 0: {
                         ItemEntity item = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151045_i));
                         world.func_217376_c(item);

@@ -18,7 +18,7 @@ public class ProspectModifier extends Modifier {
         LivingEntity player = context.getPlayer();
         boolean isEffective = context.isEffective();
         // Level 5 gives 0.25. From level 20 up, the roll always succeeds.
-        float chance = (level / 5f) * 0.25f;
+        float chance = ((float)level / 5f) * 0.25f;
 
         if (isEffective && (RANDOM.nextFloat() < chance)) {
 
